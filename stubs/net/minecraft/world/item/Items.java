@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Items {
+    public static final Item BOWL = new Item(new Item.Properties());
+    public static final Item WHEAT_SEEDS = new Item(new Item.Properties());
+}

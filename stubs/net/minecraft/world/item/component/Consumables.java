@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.component;
+
+public class Consumables {
+    public static Consumables defaultFood() { return new Consumables(); }
+    public Consumables onConsume(Object effect) { return this; }
+    public Consumables build() { return this; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+public record BlockState(Map<Object, Object> values) {
+    public Object getValue(Object property) { return values.get(property); }
+}

@@ -4,5 +4,5 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 
 public record BlockState(Map<Object, Object> values) {
-    public Object getValue(Object property) { return values.get(property); }
+    public <T> T getValue(Object property) { return (T) values.get(property); }
 }

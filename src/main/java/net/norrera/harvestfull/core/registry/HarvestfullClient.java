@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.norrera.harvestfull.core.Harvestfull;
 import net.minecraft.client.color.block.BlockTintSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.StemBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.api.distmarker.Dist;
@@ -22,7 +21,7 @@ public class HarvestfullClient {
     private static final BlockTintSource STEM_TINT = new BlockTintSource() {
         @Override
         public int color(BlockState blockState) {
-            int age = (Integer) blockState.getValue(StemBlock.AGE);
+            int age = blockState.getValue(StemBlock.AGE);
             int r = age * 32;
             int g = 255 - age * 8;
             int b = age * 4;
@@ -32,12 +31,12 @@ public class HarvestfullClient {
     private static final BlockTintSource ATTACHED_STEM_TINT = new BlockTintSource() {
         @Override
         public int color(BlockState blockState) {
-            return -2046180;
+            return 0xFFE0C71C;
         }
     };
 
     private static void registerBlockTints(RegisterColorHandlersEvent.BlockTintSources event) {
-        event.register(List.of(HarvestfullClient.STEM_TINT), new Block[]{HarvestfullBlocks.SQUASH_STEM.get()});
-        event.register(List.of(HarvestfullClient.ATTACHED_STEM_TINT), new Block[]{HarvestfullBlocks.ATTACHED_SQUASH_STEM.get()});
+        event.register(List.of(STEM_TINT), HarvestfullBlocks.SQUASH_STEM.get());
+        event.register(List.of(ATTACHED_STEM_TINT), HarvestfullBlocks.ATTACHED_SQUASH_STEM.get());
     }
 }

@@ -1,5 +1,6 @@
 package net.norrera.harvestfull.core.registry;
 
+import net.norrera.harvestfull.core.Harvestfull;
 import net.norrera.harvestfull.common.blocks.BrusselsSproutsCropBlock;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -20,7 +21,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class HarvestfullBlocks {
 
-    public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("harvestfull");
+    public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks(Harvestfull.MODID);
 
     public static final DeferredBlock<Block> SQUASH = BLOCKS.register("squash",
             () -> new PumpkinBlock(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_YELLOW)

@@ -1,5 +1,6 @@
 package net.norrera.harvestfull.core.registry;
 
+import net.norrera.harvestfull.core.Harvestfull;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
@@ -13,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class HarvestfullItems {
-    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("harvestfull");
+    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(Harvestfull.MODID);
 
     public static Item createBlockItemWithCustomItemName(Block block, Item.Properties props) {
         return new BlockItem(block, props.useItemDescriptionPrefix());

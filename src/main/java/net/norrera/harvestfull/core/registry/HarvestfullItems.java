@@ -42,6 +42,6 @@ public class HarvestfullItems {
             
     public static void register(IEventBus eventBus) {
 
-        HarvestfullItems.ITEMS.register(eventBus);
+        ITEMS.register(eventBus);
     }
 }
